@@ -1,0 +1,34 @@
+package commands;
+
+import com.API;
+import com.PlotMeChat;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.fusesource.jansi.Ansi;
+
+public class PlotMeChatColorCommand implements CommandExecutor{
+
+	public PlotMeChatColorCommand(PlotMeChat plugin) {
+		}
+		
+		public boolean onCommand(CommandSender sender, Command cmd, String aliase, String[] args){
+			// Guards against this executor being bound to another command name.
+			if(!(cmd.getName().equalsIgnoreCase("plotmechatcolor"))) {
+				return false;
+			}
+			
+			if(!(sender instanceof Player)){
+				Bukkit.getLogger().severe(Ansi.Color.RED + "[PlotMe Chat]" + Ansi.Color.YELLOW + "This command can only be executed by a player.");
+				// Returning false makes Bukkit send the command's usage message to the sender.
+				return false;
+				}
+			
+			Player player = (Player) sender;
+			API.openInventoryColor(player);
+			return true;
+	}
+}
