@@ -1,0 +1,5 @@
+package events;
+
+import org.bukkit.event.Listener;
+
+public class PlotMeChatColorEvents implements Listener{}
