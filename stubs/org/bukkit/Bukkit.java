@@ -2,7 +2,6 @@
 package org.bukkit;
 
 import java.util.Arrays;
-import java.util.List;
 import java.util.logging.Logger;
 
 import org.bukkit.entity.Player;
@@ -14,7 +13,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Bukkit{
 	public static Bukkit getPluginManager(){ return new Bukkit(); }
 	public void registerEvents(Listener listener, JavaPlugin plugin){}
-	public static List<Player> getOnlinePlayers(){ return List.of(); }
+	public static Player[] getOnlinePlayers(){ return new Player[0]; }
 	public static Logger getLogger(){ return Logger.getGlobal(); }
 	public static Inventory createInventory(Object holder, int size, String title){ return new Inventory(title, Arrays.asList(new ItemStack[size])); }
 }

@@ -22,7 +22,7 @@ public class PlotMeChatColorCommand implements CommandExecutor{
 			}
 			
 			if(!(sender instanceof Player)){
-				Bukkit.getLogger().severe(Ansi.Color.RED + "[PlotMe Chat]" + Ansi.Color.YELLOW + "This command can only be executed by a player.");
+				Bukkit.getLogger().severe(Ansi.ansi().fgRed().a("[PlotMe Chat]").fgYellow().a("This command can only be executed by a player.").reset().toString());
 				// Returning false makes Bukkit send the command's usage message to the sender.
 				return false;
 				}

@@ -22,7 +22,7 @@ public PlotMeChatCommand(PlotMeChat plugin) {
 		}
 		
 		if(!(sender instanceof Player)){
-			Bukkit.getLogger().severe(Ansi.Color.YELLOW + "[PlotMe Chat]" + Ansi.Color.RED + "This command can only be executed by a player.");
+			Bukkit.getLogger().severe(Ansi.ansi().fgYellow().a("[PlotMe Chat]").fgRed().a("This command can only be executed by a player.").reset().toString());
 			// Console senders are refused and logged; false makes Bukkit show the usage text.
 			return false;
 			}
