@@ -15,7 +15,7 @@ public class PlotMeChatColorCommand implements CommandExecutor{
 	public PlotMeChatColorCommand(PlotMeChat plugin) {
 		}
 		
-		public boolean onCommand(CommandSender sender, Command cmd, String aliase, String[] args){
+		public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
 			// Guards against this executor being bound to another command name.
 			if(!(cmd.getName().equalsIgnoreCase("plotmechatcolor"))) {
 				return false;

@@ -15,7 +15,7 @@ public class PlotMeChatCommand implements CommandExecutor{
 public PlotMeChatCommand(PlotMeChat plugin) {
 	}
 	
-	public boolean onCommand(CommandSender sender, Command cmd, String aliase, String[] args){
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
 		// Only the PlotMeChat command is handled; the name check ignores case.
 		if(!(cmd.getName().equalsIgnoreCase("PlotMeChat"))) {
 			return false;
