@@ -27,8 +27,8 @@ public class PlotMeChat extends JavaPlugin{
 			getConfig().getBoolean("Using 1_8 version");
 			getConfig().getString("Toggle chat char");
 		}catch (NullPointerException e) {
-			getConfig().set("Using 1_8 version", Boolean.valueOf(false));
-			getConfig().set("Toggle chat char", Character.valueOf('#'));
+			getConfig().set("Using 1_8 version", false);
+			getConfig().set("Toggle chat char", '#');
 			saveConfig();
 		}
 		
